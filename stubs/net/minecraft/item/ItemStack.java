@@ -1,0 +1,29 @@
+// Stands in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	public final Item item;
+	private int count;
+
+	public ItemStack(Item item)
+	{
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count)
+	{
+		this.item = item;
+		this.count = count;
+	}
+
+	public int func_190916_E()
+	{
+		return count;
+	}
+
+	public void func_190918_g(int amount)
+	{
+		count -= amount;
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Forge's Loader.
+package net.minecraftforge.fml.common;
+
+public class Loader
+{
+	public static String activeModId;
+}
