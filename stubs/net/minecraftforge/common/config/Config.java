@@ -4,7 +4,6 @@ package net.minecraftforge.common.config;
 public @interface Config
 {
 	String modid();
-
 	String name();
 
 	@interface LangKey
@@ -25,7 +24,6 @@ public @interface Config
 	@interface RangeInt
 	{
 		int min();
-
 		int max() default Integer.MAX_VALUE;
 	}
 }

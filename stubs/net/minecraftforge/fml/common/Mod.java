@@ -7,6 +7,17 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {
+	String modid();
+
+	String name();
+
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler
+	{
+	}
+
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber
 	{

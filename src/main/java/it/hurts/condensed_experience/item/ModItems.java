@@ -18,8 +18,7 @@ public class ModItems
 	public static final List<Item> itemList = new ArrayList<>();
 
 	/**
-	 * Creates one {@link it.hurts.condensed_experience.item.ItemCondensedExperience ItemCondensedExperience} for every tier,
-	 * from 0 to {@link it.hurts.condensed_experience.config.GeneralConfig#quantity GeneralConfig.quantity} - 1.
+	 * Creates one ItemCondensedExperience for every tier, from 0 to GeneralConfig.quantity - 1.
 	 */
 	public static void init()
 	{

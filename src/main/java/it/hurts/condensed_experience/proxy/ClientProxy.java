@@ -8,12 +8,12 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void preInit(FMLPreInitializationEvent e) 
 	{
-
+		super.preInit(e);
 	}
 
 	@Override
 	public void postInit(FMLPostInitializationEvent e)
 	{
-
+		super.postInit(e);
 	}
 }
