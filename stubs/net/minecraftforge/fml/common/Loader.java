@@ -1,4 +1,4 @@
-// Stands in for Forge's Loader: its loading steps for one mod, client side, and a start that plays ten kills.
+// Stands in for Forge's Loader: its loading steps for one mod, client side, and a start playing ten kills.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -20,7 +20,7 @@ public class Loader
 {
 	public static String activeModId;
 
-	public static Object load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException
+	public static Object load(Class<?> modClass, Class<?>... subscribers) throws Exception
 	{
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -44,7 +44,7 @@ public class Loader
 		return mod;
 	}
 
-	private static void call(Object mod, Object event) throws ReflectiveOperationException
+	private static void call(Object mod, Object event) throws Exception
 	{
 		for (Method method : mod.getClass().getMethods())
 		{
@@ -55,7 +55,7 @@ public class Loader
 		}
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException
+	public static void main(String[] args) throws Exception
 	{
 		Class<?>[] subscribers = new Class<?>[args.length - 1];
 		for (int i = 1; i < args.length; i++)

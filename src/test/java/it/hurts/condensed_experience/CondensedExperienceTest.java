@@ -1,17 +1,20 @@
 package it.hurts.condensed_experience;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import it.hurts.condensed_experience.config.GeneralConfig;
 import it.hurts.condensed_experience.proxy.CommonProxy;
+import java.util.List;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -22,11 +25,12 @@ import org.junit.Test;
  */
 public class CondensedExperienceTest
 {
+	private static final int[] LEVEL_CHANCE = GeneralConfig.expLevelChance;
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
 
 	@BeforeClass
-	public static void load() throws ReflectiveOperationException
+	public static void load() throws Exception
 	{
 		Loader.load(CondensedExperience.class, CommonProxy.class);
 	}
@@ -35,6 +39,15 @@ public class CondensedExperienceTest
 	public void restore()
 	{
 		GeneralConfig.spawnExp = false;
+		GeneralConfig.chance = 100;
+		GeneralConfig.expLevelChance = LEVEL_CHANCE;
+	}
+
+	private List<EntityItem> die() throws Exception
+	{
+		LivingDropsEvent event = new LivingDropsEvent(new EntityLivingBase(world, 1, 2, 3));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getDrops();
 	}
 
 	private ItemStack rightClick(int tier, int count)
@@ -80,5 +93,17 @@ public class CondensedExperienceTest
 		rightClick(2, 1);
 		assertEquals(3, player.field_71068_ca);
 		assertEquals((2 * 3 + 7) * 18, ((EntityXPOrb) world.loadedEntityList.get(0)).xpValue);
+	}
+
+	@Test
+	public void deathDropsOneItemOfTheChosenTier() throws Exception
+	{
+		GeneralConfig.expLevelChance = new int[] {-1, -1, 99, 99, 99, 99};
+		List<EntityItem> drops = die();
+		assertEquals(1, drops.size());
+		assertEquals(Item.func_111206_d("cexp:condensed_experience_2"), drops.get(0).stack.item);
+		assertEquals(3, drops.get(0).field_70161_v, 0);
+		GeneralConfig.chance = 0;
+		assertEquals(0, die().size());
 	}
 }

@@ -22,7 +22,7 @@ public class EventBus
 		}
 	}
 
-	public void post(Object event) throws ReflectiveOperationException
+	public void post(Object event) throws Exception
 	{
 		for (Object[] listener : listeners)
 		{

@@ -27,6 +27,8 @@ public class LivingDropsEventHandler
 	{
 		EntityLivingBase entityKilled = (EntityLivingBase) event.getEntity();
 		List<ItemStack> itemsToDrop = new ArrayList<>();
+		if((int)(Math.random() * 100) >= GeneralConfig.chance)
+			return;
 
 		int expLev = (int)((Math.random() * 100));
 		boolean check = false;
