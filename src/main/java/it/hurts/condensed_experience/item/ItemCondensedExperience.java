@@ -30,7 +30,7 @@ public class ItemCondensedExperience extends Item
 	 * If you have 6 item of this type you will get 6 * 9 lev of experience (54)
 	 * </p>
 	 */
-	private int quantity;
+	private int tier;
 	/**
 	 * The lev of experience what the player will get when the item is right clicked
 	 */
@@ -39,13 +39,13 @@ public class ItemCondensedExperience extends Item
 	/**
 	 * 
 	 * @param name	is the name of the item.
-	 * @param quantity is the tier of the item, appended to its name.
+	 * @param tier is the tier of the item, appended to its name.
 	 * @see {@link it.hurts.condensed_experience.config.GeneralConfig GeneralConfig}
 	 */
-	public ItemCondensedExperience(String name, int quantity) 
+	public ItemCondensedExperience(String name, int tier) 
 	{
-		this.initItem(this, name + "_" + quantity, CreativeTabs.field_78039_h, ModItems.itemList);
-		this.quantity = quantity;
+		this.initItem(this, name + "_" + tier, CreativeTabs.field_78039_h, ModItems.itemList);
+		this.tier = tier;
 	}
 	/**
 	 * 
@@ -68,7 +68,7 @@ public class ItemCondensedExperience extends Item
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
-		int expL = expLevel*(9 * quantity) < 1 ? expLevel : expLevel*(9 * quantity);			
+		int expL = expLevel*(9 * tier) < 1 ? expLevel : expLevel*(9 * tier);			
 		if(!player.func_70093_af()) 
 		{
 			if(!GeneralConfig.spawnExp)
@@ -108,7 +108,6 @@ public class ItemCondensedExperience extends Item
 			}
 			else 
 			{
-				int exp = 0;
 				int xpL = player.field_71068_ca;
 				if(player.field_71068_ca <= 15)
 				{
