@@ -30,7 +30,7 @@ public class LivingDropsEventHandler
 		if((int)(Math.random() * 100) >= GeneralConfig.chance)
 			return;
 
-		int expLev = (int)((Math.random() * 100));
+		int expLev = (int)(Math.random() * 100);
 		boolean check = false;
 		for(int i = 0; i < GeneralConfig.quantity && check == false; i++) 
 		{
